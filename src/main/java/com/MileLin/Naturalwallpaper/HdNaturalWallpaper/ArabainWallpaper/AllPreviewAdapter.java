@@ -17,7 +17,7 @@ public class AllPreviewAdapter extends PagerAdapter {
     public AllPreviewAdapter(Context context, int[] resources) {
         this.mContext = context;
         this.mResource = resources;
-        this.mInflater = (LayoutInflater) this.mContext.getSystemService("layout_inflater");
+        this.mInflater = (LayoutInflater) this.mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
     @Override

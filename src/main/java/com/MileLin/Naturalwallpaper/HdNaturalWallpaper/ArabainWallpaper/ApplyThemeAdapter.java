@@ -45,7 +45,7 @@ public class ApplyThemeAdapter extends BaseAdapter {
             // with attachToRoot false because the grid attaches the returned view itself.
             if (convertView == null) {
                 convertView = ((LayoutInflater) this.mContext.getSystemService(
-                        mContext.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.apply_theme_values, parent, false);
+                        Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.apply_theme_values, parent, false);
             }
             ((TextView) convertView.findViewById(R.id.grid_item_label))
                     .setText(this.launchers[position] + " Launcher");
