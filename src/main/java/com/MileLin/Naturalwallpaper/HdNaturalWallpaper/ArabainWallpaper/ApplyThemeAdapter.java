@@ -55,7 +55,6 @@ public class ApplyThemeAdapter extends BaseAdapter {
             // Names are matched case-sensitively against launchers, so a renamed entry must be
             // renamed in its branch too. A name with no branch sets no image here.
             ImageView imageView = (ImageView) convertView.findViewById(R.id.grid_item_image);
-            String str = launchers[position];
             // Apex, Adw and Aviate keep the layout's default image
             if (launchers[position].equals("Apex")) {
                 System.out.println("Image 1");
