@@ -54,7 +54,7 @@ public class ApplyThemeAdapter extends BaseAdapter {
             System.out.println("Launch Pos: " + launchers[position]);
             // Names are matched case-sensitively against launchers, so a renamed entry must be
             // renamed in its branch too. A name with no branch sets no image here.
-            ImageView imageView = (ImageView) convertView.findViewById(R.id.grid_item_image);
+            ImageView imageView = convertView.findViewById(R.id.grid_item_image);
             // Apex, Adw and Aviate keep the layout's default image
             if (launchers[position].equals("Apex")) {
                 System.out.println("Image 1");
